@@ -92,10 +92,10 @@ class DeviceSystemInfo(private val context: Context) : SystemInfo {
         return format.format(millis)
     }
 
-    // Takes the name of the VERSION_CODES field at the current SDK index
+    // Takes the name of the VERSION_CODES field whose value is the current SDK level
     override fun codeName(): String {
         return (Build.VERSION_CODES::class.java)
-            .fields[Build.VERSION.SDK_INT]
+            .fields.first { it.type == Int::class.java && it.getInt(null) == Build.VERSION.SDK_INT }
             .name
     }
 
