@@ -87,9 +87,7 @@ class DeviceSystemInfo(private val context: Context) : SystemInfo {
     override fun date(): String {
         // Build.TIME is epoch milliseconds. The two-digit-year pattern uses the default locale and
         // time zone.
-        val millis = Date(Build.TIME)
-        val format = SimpleDateFormat("dd/MM/yy")
-        return format.format(millis)
+        return SimpleDateFormat("dd/MM/yy").format(Date(Build.TIME))
     }
 
     // Takes the name of the VERSION_CODES field whose value is the current SDK level
