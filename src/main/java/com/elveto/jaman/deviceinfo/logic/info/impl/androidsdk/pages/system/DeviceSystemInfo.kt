@@ -92,7 +92,7 @@ class DeviceSystemInfo(private val context: Context) : SystemInfo {
 
     // Takes the name of the VERSION_CODES field whose value is the current SDK level
     override fun codeName(): String {
-        return (Build.VERSION_CODES::class.java)
+        return Build.VERSION_CODES::class.java
             .fields.first { it.type == Int::class.java && it.getInt(null) == Build.VERSION.SDK_INT }
             .name
     }
